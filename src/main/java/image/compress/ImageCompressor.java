@@ -269,7 +269,8 @@ public final class ImageCompressor {
                     FilesKt.writeBytes(copy, bytes);
                     // The target is maxBytes, with step 10, at most 10 attempts and a floor of 10.
                     QualityCompressor qualityCompressor = new QualityCompressor(maxBytes, 10, 10, 10);
-                    Bitmap bmp = ImageCompressor.this.decodeBitmap(copy);
+                    // Decoded without EXIF rotation: the sampler measures the file's own bounds.
+                    Bitmap bmp = BitmapFactory.decodeFile(copy.getAbsolutePath());
                     // Downscaling runs only when the source is more than twice the limit.
                     // Otherwise only quality is reduced.
                     if (size > 2 * maxBytes) {

@@ -260,12 +260,14 @@ public final class ImageCompressor {
                         callback.invoke(null);
                         return;
                     }
-                    InputStream stream = ImageCompressor.this.resolver.openInputStream(uri);
-                    byte[] bytes = stream != null ? ByteStreamsKt.readBytes(stream) : null;
+                    byte[] bytes;
+                    try (InputStream stream = ImageCompressor.this.resolver.openInputStream(uri)) {
+                        bytes = stream != null ? ByteStreamsKt.readBytes(stream) : null;
+                    }
                     Intrinsics.checkNotNull(bytes);
-                    // The working copy is named from the current milliseconds plus the type's
-                    // extension.
-                    File copy = new File(ImageCompressor.this.cacheDir, String.valueOf(System.currentTimeMillis()) + MimeTypes.extensionFor(type));
+                    // The working copy is named from the current milliseconds, a unique suffix
+                    // and the type's extension.
+                    File copy = File.createTempFile(String.valueOf(System.currentTimeMillis()), MimeTypes.extensionFor(type), ImageCompressor.this.cacheDir);
                     FilesKt.writeBytes(copy, bytes);
                     // The target is maxBytes, with step 10, at most 10 attempts and a floor of 10.
                     QualityCompressor qualityCompressor = new QualityCompressor(maxBytes, 10, 10, 10);

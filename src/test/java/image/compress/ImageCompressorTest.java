@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import gallery.GalleryProvider;
 
@@ -19,6 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Random;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -34,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageCompressorTest {
@@ -93,6 +97,20 @@ public class ImageCompressorTest {
         assertEquals("file", result.getScheme());
         assertEquals(new File(context.getCacheDir(), "compressed"), new File(result.getPath()).getParentFile());
         assertFitsAt(result, maxBytes, 400, 300);
+        // Robolectric's media database stays open by design; the content's descriptors must not.
+        assertEquals("descriptors left open", 0, ShadowCloseGuard.getErrors().stream().filter(e -> Arrays.stream(e.getStackTrace())
+                .anyMatch(frame -> frame.getClassName().equals(ParcelFileDescriptor.class.getName()))).count());
+    }
+
+    /** Instrumenting the package freezes its clock, so both tasks start in the same millisecond. */
+    @Test
+    @Config(instrumentedPackages = "image.compress")
+    public void tasksInTheSameMillisecondKeepTheirOwnCopies() throws Exception {
+        File jpeg = picture("twice.jpg", Bitmap.CompressFormat.JPEG);
+        Uri uri = GalleryProvider.uriOf(jpeg);
+        Uri halved = compress(uri, jpeg.length() / 5);
+        compress(uri, jpeg.length() * 2 / 3);
+        assertFitsAt(halved, jpeg.length() / 5, 400, 300);
     }
 
     @Test

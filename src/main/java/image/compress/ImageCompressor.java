@@ -15,8 +15,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.FilesKt;
@@ -56,25 +54,16 @@ public final class ImageCompressor {
             Intrinsics.checkNotNullParameter(imageFile, "imageFile");
             // Quality falls by the step on each call and is clamped to the floor. With step 10 and
             // floor 10, calls give 90, 80, …, 10, then 10 again.
-            Integer value = 100 - (this.qualityStep * (this.attempts + 1));
-            ImageCompressor imageCompressor = ImageCompressor.this;
+            int quality = Math.max(100 - (this.qualityStep * (this.attempts + 1)), this.minQuality);
             // The attempt is counted before decoding, so a call that throws still uses up an
             // attempt.
             this.attempts++;
-            int quality = this.minQuality;
-            // Quality never drops below the configured floor
-            if (!(value >= quality)) {
-                value = null;
-            }
-            if (value != null) {
-                quality = value.intValue();
-            }
-            Bitmap bmpForFile = imageCompressor.decodeBitmap(imageFile);
+            Bitmap bitmap = decodeBitmap(imageFile);
             String path = imageFile.getPath();
             Intrinsics.checkNotNullExpressionValue(path, "imageFile.path");
             // Each call re-encodes the previous attempt's output, so losses add up from one
             // attempt to the next.
-            return imageCompressor.saveCompressed(imageFile, bmpForFile, FormatDetector.compressFormatOf(path), quality);
+            return saveCompressed(imageFile, bitmap, FormatDetector.compressFormatOf(path), quality);
         }
 
         public final boolean isTargetReached(File imageFile) throws Exception {
@@ -96,10 +85,8 @@ public final class ImageCompressor {
         }
 
         private final int calculateSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
-            // The pair is built as (height, width), matching component1 and component2 below.
-            Pair<Integer, Integer> dimensions = TuplesKt.to(Integer.valueOf(options.outHeight), Integer.valueOf(options.outWidth));
-            int height = ((Number) dimensions.component1()).intValue();
-            int width = ((Number) dimensions.component2()).intValue();
+            int height = options.outHeight;
+            int width = options.outWidth;
             int sampleSize = 1;
             if (height > reqHeight || width > reqWidth) {
                 int halfHeight = height / 2;
@@ -120,7 +107,7 @@ public final class ImageCompressor {
             options.inSampleSize = calculateSampleSize(options, reqWidth, reqHeight);
             options.inJustDecodeBounds = false;
             Bitmap bmp = BitmapFactory.decodeFile(imageFile.getAbsolutePath(), options);
-            Intrinsics.checkNotNullExpressionValue(bmp, "Options().run {\n        \u2026Path, this)\n            }");
+            Intrinsics.checkNotNullExpressionValue(bmp, "decodeFile(imageFile.absolutePath, options)");
             return bmp;
         }
 
@@ -134,13 +121,12 @@ public final class ImageCompressor {
 
         public final File downscale(File imageFile) throws IOException {
             Intrinsics.checkNotNullParameter(imageFile, "imageFile");
-            Bitmap bmpForFile = decodeSampled(imageFile, this.reqWidth, this.reqHeight);
-            ImageCompressor imageCompressor = ImageCompressor.this;
-            Bitmap bitmapRotateBitmap = imageCompressor.rotateBitmap(imageFile, bmpForFile);
+            Bitmap bitmap = decodeSampled(imageFile, this.reqWidth, this.reqHeight);
+            Bitmap rotated = rotateBitmap(imageFile, bitmap);
             String path = imageFile.getPath();
             Intrinsics.checkNotNullExpressionValue(path, "imageFile.path");
             // Quality 100 here, so the size drop comes from the pixel count alone.
-            return imageCompressor.saveCompressed(imageFile, bitmapRotateBitmap, FormatDetector.compressFormatOf(path), 100);
+            return saveCompressed(imageFile, rotated, FormatDetector.compressFormatOf(path), 100);
         }
     }
 
@@ -157,18 +143,18 @@ public final class ImageCompressor {
 
     private final Bitmap decodeBitmap(File imageFile) throws IOException {
         Bitmap bmp = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
-        Intrinsics.checkNotNullExpressionValue(bmp, "this");
+        Intrinsics.checkNotNullExpressionValue(bmp, "decodeFile(imageFile.absolutePath)");
         return rotateBitmap(imageFile, bmp);
     }
 
     private final Bitmap rotateBitmap(File file, Bitmap bitmap) throws IOException {
         // Only EXIF orientations 3, 6 and 8 rotate, by 180, 90 and 270 degrees. Any other value,
         // including a missing tag (0), keeps the identity matrix.
-        int attributeInt = new ExifInterface(file.getAbsolutePath()).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+        int orientation = new ExifInterface(file.getAbsolutePath()).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
         Matrix matrix = new Matrix();
-        if (attributeInt != 3) {
-            if (attributeInt != 6) {
-                if (attributeInt == 8) {
+        if (orientation != ExifInterface.ORIENTATION_ROTATE_180) {
+            if (orientation != ExifInterface.ORIENTATION_ROTATE_90) {
+                if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                     matrix.postRotate(270.0f);
                 }
             } else {
@@ -177,34 +163,30 @@ public final class ImageCompressor {
         } else {
             matrix.postRotate(180.0f);
         }
-        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(bitmap, 0, \u2026map.height, matrix, true)");
-        return bitmapCreateBitmap;
+        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)");
+        return rotated;
     }
 
-    private final File saveCompressed(File imageFile, Bitmap bmp, Bitmap.CompressFormat kind, int quality) throws IOException {
+    private final File saveCompressed(File imageFile, Bitmap bmp, Bitmap.CompressFormat format, int quality) throws IOException {
         File file;
         String path = imageFile.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "imageFile.path");
         // If the format matches the path's, the output overwrites the input path. Otherwise it
         // keeps the base name with the format's extension.
-        if (kind == FormatDetector.compressFormatOf(path)) {
+        if (format == FormatDetector.compressFormatOf(path)) {
             file = imageFile;
         } else {
             String absolutePath = imageFile.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "imageFile.absolutePath");
             // A path with no dot is used whole as the base name.
             String baseName = StringsKt.substringBeforeLast(absolutePath, ".", absolutePath);
-            StringBuilder sb = new StringBuilder();
-            sb.append(baseName);
-            sb.append('.');
-            sb.append(FormatNames.extensionOf(kind));
-            file = new File(sb.toString());
+            file = new File(baseName + '.' + FormatNames.extensionOf(format));
         }
         // The source is deleted before writing, so a failed write leaves neither the old file nor
         // a complete new one.
         imageFile.delete();
-        writeBitmap(bmp, file, kind, quality);
+        writeBitmap(bmp, file, format, quality);
         return file;
     }
 

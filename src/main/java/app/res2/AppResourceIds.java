@@ -486,7 +486,7 @@ public final class AppResourceIds {
   public static final int[] STYLEABLE_9 = {16842960, 16843161};
   public static final int[] STYLEABLE_10 = {16843161, 16843849, 16843850, 16843851};
   /**
-   * STYLEABLE_INDEX_11 constants 0 through 7 map onto these 8 entries in order. The value
+   * STYLEABLE_11_INDEX constants 0 through 7 map onto these 8 entries in order. The value
    * 2130968944 sits at slot 3 here, slot 4 in STYLEABLE_46, slot 9 in STYLEABLE_71 and slot 6 in
    * STYLEABLE_113. So a slot number says nothing about a value outside its own array.
    */
